@@ -80,10 +80,10 @@ public class SQL {
 	public static String SELECT_HISTORY = "SELECT * FROM history";
 
 	/**
-	 * This filters on the title column, not id, so every history row with the same title is
-	 * returned. One bind argument is required.
+	 * This takes one bind argument, the id. id is not a key, so every history row stored with
+	 * that id is returned.
 	 */
-	public static String SELECT_HISTORY_BYID = "SELECT * FROM history WHERE title=?";
+	public static String SELECT_HISTORY_BYID = "SELECT * FROM history WHERE id=?";
 
 	/**
 	 * Each SELECT yields one row and UNION joins them into one INSERT ... SELECT statement, so the
