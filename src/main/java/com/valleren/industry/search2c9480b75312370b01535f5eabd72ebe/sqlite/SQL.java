@@ -106,7 +106,7 @@ public class SQL {
 			"SELECT '黑龙江','齐齐哈尔','101050201',0 UNION " +
 			"SELECT '黑龙江','大庆','101050901',0 UNION " +
 			"SELECT '黑龙江','绥化','101050501',0 UNION " +
-			"SELECT '黑龙江','伊春\t','101050801',0 UNION " +
+			"SELECT '黑龙江','伊春','101050801',0 UNION " +
 			"SELECT '黑龙江','哈尔滨','101050101',0 UNION " +
 			"SELECT '黑龙江','鹤岗','101051201',0 UNION " +
 			"SELECT '黑龙江','佳木斯','101050401',0 UNION " +
@@ -296,7 +296,6 @@ public class SQL {
 			"SELECT '江苏','连云港','101191001',0 UNION " +
 			"SELECT '江苏','宿迁','101191301',0 UNION " +
 			"SELECT '江苏','淮安','101190901',0 UNION " +
-			"SELECT '江苏','昌都','101140501',0 UNION " +
 			"SELECT '江苏','盐城','101190701',0 UNION " +
 			"SELECT '江苏','扬州','101190601',0 UNION " +
 			"SELECT '江苏','泰州','101191201',0 UNION " +
