@@ -75,6 +75,8 @@ public class SQLTest {
 	public void insertCityStoresOneRowPerTerm() throws SQLException {
 		insertCities();
 		assertEquals(Collections.singletonList("360"), rows("SELECT count(*) FROM city"));
+		assertEquals(Collections.singletonList("360"), rows("SELECT count(DISTINCT citycode) FROM city"));
+		assertEquals(Collections.singletonList("安徽|宣城|101221401|0"), rows("SELECT * FROM city WHERE cityname=?", "宣城"));
 		assertEquals(Collections.singletonList("北京|北京|101010100|1"),
 				rows("SELECT * FROM city WHERE cityname=?", "北京"));
 	}
