@@ -1,7 +1,7 @@
 package com.valleren.industry.search2c9480b75312370b01535f5eabd72ebe.sqlite;
 
 /**
- * 数据库的的SQL和常量
+ * 数据库的SQL和常量
  */
 public class SQL {
 
